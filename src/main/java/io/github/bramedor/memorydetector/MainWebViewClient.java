@@ -1,6 +1,6 @@
 package io.github.bramedor.memorydetector;
 
-import util.Delays;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,7 +25,7 @@ public final class MainWebViewClient extends WebViewClient {
                     continue;
                 case 600813574:
                     // The view and url parameters are each checked before the URL is loaded.
-                    Delays.checkParameterNotNull(url,
+                    Intrinsics.checkNotNullParameter(url,
                             strings.StringDecoder.decode(-21835467737L));
                     state = "\u06dc\u06df\u06d6\u06d7\u06eb\u06da\u06db\u06df\u06d8\u06e7\u06d9\u06e4\u06e0\u06ec\u06db\u06eb\u06d7\u06df\u06e4\u06d7\u06e7\u06dc\u06e0\u06e7\u06d7\u06ec\u06dc\u06e2\u06db\u06e1\u06d8\u06df\u06e1\u06e1\u06d8\u06d6\u06d6\u06d9";
                     continue;
@@ -44,7 +44,7 @@ public final class MainWebViewClient extends WebViewClient {
                     state = "\u06db\u06dc\u06d6\u06d7\u06d8\u06e6\u06d8\u06e0\u06e7\u06db\u06e0\u06e0\u06e6\u06e5\u06e5\u06dc\u06d8\u06e4\u06eb\u06df\u06e8\u06e7\u06e6\u06d8\u06df\u06d9\u06e8\u06d7\u06ec\u06e0\u06e4\u06e0\u06d8\u06d8\u06d9\u06d7\u06e1\u06d7\u06e8\u06eb\u06e5\u06db\u06d6\u06d8\u06e6\u06e6\u06e2\u06e8\u06e5\u06e6\u06d8\u06da\u06e1\u06e1\u06d9\u06ec\u06e5\u06eb\u06eb";
                     continue;
                 case 2126044179:
-                    Delays.checkParameterNotNull(view,
+                    Intrinsics.checkNotNullParameter(view,
                             strings.StringDecoder.decode(-360631257L));
                     state = "\u06e6\u06da\u06d8\u06d8\u06d8\u06df\u06db\u06da\u06e8\u06e7\u06db\u06df\u06d6\u06d8\u06e1\u06d6\u06e8\u06e2\u06ec\u06ec\u06ec\u06eb\u06d8\u06d9\u06e4\u06d8\u06e4\u06db\u06e5\u06df\u06e7\u06e1\u06eb\u06e6\u06d6\u06df\u06ec\u06e8\u06d8";
                     continue;

@@ -30,7 +30,7 @@ public final class TypeWriter extends TextView {
      * Start typing the text
      */
     public final void startTyping(CharSequence aText) {
-        setText(TypeWriterHelper.StringDecoder.decode(-1791361993689L));
+        setText(strings.StringDecoder.decode(-1791361993689L));
         mText = aText;
         mIndex = 0;
         // Cancel any pending step first, so restarting never leaves two callbacks advancing the

@@ -1,6 +1,6 @@
 package io.github.bramedor.memorydetector;
 
-import util.MemoryFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that reveals a TypeWriter's text one character at a time, posting itself back on that
@@ -48,39 +48,39 @@ public final class TypeWriterTicker implements Runnable {
                     // The new index is computed from otherIndex, read earlier in this pass, not
                     // from a fresh read. For example, otherIndex 3 shows three characters and then
                     // stores 4 for the next pass.
-                    TypeWriter.setCharIndex(other, otherIndex + 1);
+                    TypeWriter.setIndex(other, otherIndex + 1);
                     state = "\u06dc\u06e4\u06e6\u06d8\u06dc\u06e0\u06df\u06e1\u06e5\u06e7\u06d8\u06e2\u06e0\u06d9\u06e4\u06dc\u06db\u06d8\u06e4\u06da\u06e1\u06eb\u06da\u06d9\u06dc\u06d7\u06db\u06e6\u06e5\u06e1\u06d7\u06d9\u06e6\u06e1\u06d8\u06dc\u06d6\u06e6\u06e7\u06e1\u06db\u06e4\u06d6\u06ec\u06df\u06e4\u06da\u06e8\u06d8";
                     break;
                 }
                 case 2115528819: {
-                    text = TypeWriter.getText(typeWriter);
+                    text = TypeWriter.getFullText(typeWriter);
                     state = "\u06e1\u06d8\u06e4\u06e0\u06e0\u06d7\u06e1\u06d9\u06d6\u06e5\u06e8\u06e1\u06e6\u06db\u06da\u06e0\u06d9\u06db\u06e5\u06db\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8\u06e8\u06e8\u06e1\u06d8\u06d7\u06d6\u06eb";
                     break;
                 }
                 case -1024579189: {
-                    MemoryFormatter.checkText(text);
+                    Intrinsics.checkNotNull(text);
                     state = "\u06ec\u06da\u06e4\u06d9\u06da\u06df\u06db\u06dc\u06e7\u06e7\u06e8\u06ec\u06d9\u06d6\u06e6\u06eb\u06e4\u06e1\u06d6\u06e8\u06e7\u06ec\u06d7\u06d6\u06ec\u06d8\u06da\u06da\u06e8\u06d8\u06e4\u06da\u06e2\u06e7\u06dc\u06e7\u06d8\u06e8\u06e0\u06dc\u06e1\u06e2\u06e8";
                     break;
                 }
                 case 1516838198: {
-                    displayText = TypeWriter.getText(display);
+                    displayText = TypeWriter.getFullText(display);
                     state = "\u06e6\u06df\u06d6\u06d8\u06e2\u06e6\u06e8\u06d7\u06d9\u06da\u06d9\u06dc\u06da\u06e6\u06d7\u06e1\u06e2\u06e0\u06dc\u06d8\u06e5\u06d8\u06e8\u06d9\u06d8\u06e1\u06d8\u06e0\u06da\u06db\u06e2\u06df\u06d6\u06d8\u06e7\u06e6\u06e0\u06e7\u06db\u06da\u06e4\u06dc\u06d6\u06d8\u06ec\u06e1\u06d7\u06e8\u06d7\u06d9\u06e4\u06db\u06e5\u06d6\u06db\u06d8\u06d8";
                     break;
                 }
                 case -762861863: {
-                    MemoryFormatter.checkText(displayText);
+                    Intrinsics.checkNotNull(displayText);
                     state = "\u06e7\u06db\u06d9\u06ec\u06e6\u06e7\u06d8\u06db\u06e2\u06ec\u06e5\u06df\u06e4\u06d7\u06e1\u06e7\u06ec\u06da\u06d8\u06d8\u06e7\u06e7\u06e6\u06d8\u06df\u06dc\u06e6\u06d8\u06e1\u06e2\u06dc\u06d8\u06e6\u06e2\u06e6\u06d8";
                     break;
                 }
                 case -1549052896: {
-                    charIndex = TypeWriter.getCharIndex(typeWriter);
+                    charIndex = TypeWriter.getIndex(typeWriter);
                     state = "\u06df\u06e0\u06df\u06e2\u06eb\u06ec\u06e7\u06e5\u06e8\u06d8\u06db\u06df\u06d8\u06e5\u06e5\u06da\u06d6\u06dc\u06e8\u06d8\u06e6\u06e0\u06e7\u06db\u06e4\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e1\u06da\u06d6\u06d8\u06e7\u06d6\u06db\u06df\u06e4\u06d8\u06d8\u06dc\u06d8\u06d6\u06e8\u06e0\u06d9\u06d9\u06d7\u06e5\u06e1\u06d6";
                     break;
                 }
                 case 367019586: {
                     // This index is both the length of the prefix shown in this pass and the base
                     // for the next stored index.
-                    otherIndex = TypeWriter.getCharIndex(other);
+                    otherIndex = TypeWriter.getIndex(other);
                     state = "\u06e6\u06db\u06e5\u06dc\u06df\u06d9\u06e5\u06e1\u06df\u06d8\u06e7\u06d6\u06e8\u06d8\u06e4\u06df\u06d8\u06e1\u06d8\u06e7\u06d8\u06df\u06da\u06d9\u06db\u06e7\u06df\u06dc\u06d8\u06e6\u06d9\u06e7\u06e4\u06e2\u06e8\u06ec\u06dc\u06e2";
                     break;
                 }
@@ -152,7 +152,7 @@ public final class TypeWriterTicker implements Runnable {
                 }
                 case 1123039942: {
                     // The view that receives setText is the same TypeWriter whose text is being
-                    // revealed, so its own text source is read through TypeWriter.getText, not
+                    // revealed, so its own text source is read through TypeWriter.getFullText, not
                     // through the displayed value.
                     display = typeWriter;
                     state = "\u06df\u06d6\u06d6\u06eb\u06ec\u06e2\u06d8\u06e8\u06da\u06db\u06eb\u06e5\u06db\u06da\u06ec\u06d9\u06d7\u06df\u06e2\u06ec\u06d8\u06e7\u06d6\u06d7\u06d6\u06eb\u06db\u06db\u06e4\u06df\u06e0\u06ec\u06d8\u06d8\u06e1\u06dc\u06ec";

@@ -1,6 +1,6 @@
 package io.github.bramedor.memorydetector;
 
-import util.Delays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reveals the TypeWriter's full text one character per run, rescheduling itself on the
@@ -38,7 +38,7 @@ public final class TypewriterTask implements Runnable {
                     continue;
                 case -282350990:
                     // fullText must be non-null before length() is called in the range check.
-                    Delays.requireNonNull(fullText);
+                    Intrinsics.checkNotNull(fullText);
                     state = "\u06e6\u06e6\u06e7\u06d8\u06e5\u06d8\u06e8\u06d8\u06e2\u06da\u06d8\u06d6\u06ec\u06e6\u06d8\u06e6\u06e7\u06e5\u06e8\u06d6\u06e2\u06e2\u06e5\u06da\u06d6\u06e4\u06e4\u06d7\u06d7\u06d7\u06e0\u06da\u06e1\u06d8\u06da\u06e2\u06d7\u06d7\u06da\u06e5\u06d6\u06e0\u06e5\u06d8\u06e2\u06e4\u06d8\u06d8\u06e1\u06df\u06d8\u06d8\u06d8\u06e5\u06d6\u06d9\u06e6\u06d8\u06e6\u06d7\u06dc";
                     continue;
                 case -109558120:
@@ -139,7 +139,7 @@ public final class TypewriterTask implements Runnable {
                 case 1633228172:
                     // text is read from the TypeWriter again rather than reusing fullText, so it
                     // needs its own null check before subSequence.
-                    Delays.requireNonNull(text);
+                    Intrinsics.checkNotNull(text);
                     state = "\u06e4\u06e8\u06d7\u06e1\u06da\u06e7\u06d7\u06ec\u06e0\u06dc\u06eb\u06e8\u06df\u06d7\u06df\u06d6\u06e4\u06e1\u06d8\u06e5\u06e4\u06e5\u06d8\u06d8\u06e2\u06d6\u06e2\u06db\u06e4\u06db\u06da\u06da\u06dc\u06e7\u06d8\u06e2\u06d6";
                     continue;
                 case 1965778201:

@@ -20,7 +20,7 @@ import io.github.bramedor.memorydetector.TypeWriter;
  * This holds typed references to every view of activity_main. An instance exists only if all ten
  * child views were found.
  */
-public final class layoutbinding {
+public final class ActivityMainBinding {
     private final RelativeLayout rootView;
 
     public final LottieAnimationView animationView;
@@ -43,7 +43,7 @@ public final class layoutbinding {
 
     public final TypeWriter typeWriterViewResult;
 
-    private layoutbinding(RelativeLayout rootView, LottieAnimationView animationView, LottieAnimationView animationResultView, LinearLayout copyrightLayout, CardView headerTopCard, FrameLayout listContainer, LinearLayout rlLayout, ScrollView scrollView, TextView titleText, TypeWriter typeWriterView, TypeWriter typeWriterViewResult) {
+    private ActivityMainBinding(RelativeLayout rootView, LottieAnimationView animationView, LottieAnimationView animationResultView, LinearLayout copyrightLayout, CardView headerTopCard, FrameLayout listContainer, LinearLayout rlLayout, ScrollView scrollView, TextView titleText, TypeWriter typeWriterView, TypeWriter typeWriterViewResult) {
         this.rootView = rootView;
         this.animationView = animationView;
         this.animationResultView = animationResultView;
@@ -64,14 +64,14 @@ public final class layoutbinding {
     /**
      * With no parent, the root gets no layout params from a container.
      */
-    public static layoutbinding inflate(LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * A parent must be non-null when attachToParent is true; otherwise addView throws.
      */
-    public static layoutbinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflated root as the return value, and parent still supplies
         // layout params. Attaching is done separately below so both cases return the same root.
         View root = inflater.inflate(R.layout.activity_main, parent, false);
@@ -85,7 +85,7 @@ public final class layoutbinding {
      * the cast below. Lookups run in a fixed order and stop at the first missing view, so only
      * that one is reported.
      */
-    public static layoutbinding bind(View rootView) {
+    public static ActivityMainBinding bind(View rootView) {
         // Remember which view is being looked up so a missing one can be reported by name
         int i = R.id.animation;
         LottieAnimationView animationView = (LottieAnimationView) views.ViewFinder.findChildViewById(rootView, R.id.animation);
@@ -119,7 +119,7 @@ public final class layoutbinding {
                                             // This is reached only when every lookup returned
                                             // non-null, so no field of the binding is ever null.
                                             if (typeWriterViewResult != null)
-                                                return new layoutbinding((RelativeLayout) rootView, animationView, animationResultView, copyrightLayout, headerTopCard, listContainer, rlLayout, scrollView, titleText, typeWriterView, typeWriterViewResult);
+                                                return new ActivityMainBinding((RelativeLayout) rootView, animationView, animationResultView, copyrightLayout, headerTopCard, listContainer, rlLayout, scrollView, titleText, typeWriterView, typeWriterViewResult);
                                         }
                                     }
                                 }
