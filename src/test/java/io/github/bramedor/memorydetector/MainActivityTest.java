@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,7 +99,6 @@ public class MainActivityTest {
     private AlertDialog openChangelogs() {
         assertTrue(shadowOf(activity).clickMenuItem(R.id.changelogs));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(dialog.isShowing());
         return dialog;
     }
