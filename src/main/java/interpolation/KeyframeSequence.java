@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public abstract class KeyframeSequence {
     private String name;
-    private Evaluator curve;
+    protected Evaluator curve;
     private int currentIndex = 0;
     private String tag = null;
     public int size = 0;

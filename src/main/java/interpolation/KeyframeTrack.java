@@ -26,7 +26,11 @@ public abstract class KeyframeTrack {
         String output = name;
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         for (int i = 0; i < size; i++) {
-            output += "[" + times[i] + " , " + decimalFormat.format(values[i]) + "] ";
+            output += "[" + times[i] + " ,";
+            for (float value : values[i]) {
+                output += " " + decimalFormat.format(value);
+            }
+            output += "] ";
         }
         return output;
     }
