@@ -3,7 +3,7 @@ package androidx.constraintlayout.widget;
 /**
  * Styleable attribute arrays and the indices of attributes within them.
  */
-public final class IpFImjFgwFER493SmaYPE9kTg6wxGctMhauDVpXwV {
+public final class StyleableIds {
 
     /**
      * Each int from here to the arrays is a position inside one of the arrays below, counted from
