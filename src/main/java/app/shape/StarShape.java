@@ -76,7 +76,7 @@ public class StarShape implements ContentModel {
    * Each call builds a new StarContent for the given drawable and layer, passing this model along
    * with them.
    */
-  @Override public Content createContent(com.airbnb.lottie.TlNREAD7JV lottieDrawable,
+  @Override public Content createContent(com.airbnb.lottie.LottieDrawable lottieDrawable,
       Layer layer) {
     return new StarContent(lottieDrawable, layer, this);
   }
