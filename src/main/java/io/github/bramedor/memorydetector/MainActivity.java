@@ -29,13 +29,13 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
             this();
         }
     }
-    public static final MainActivity.Constants libraryHolder;
+    public static final Constants libraryHolder;
     private ActivityMainBinding binding;
 
     static {
         // The static block runs once, when the class is first initialized, before any activity
         // instance exists.
-        libraryHolder = new MainActivity.Constants(null);
+        libraryHolder = new Constants(null);
         // Load the app's native library.
         System.loadLibrary(StringDecoder.decode(-1726937484249L));
     }
@@ -58,7 +58,7 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Each step's string hash selects the next step to run.
-        String x = "\u06e8\u06ec\u06d6\u06d6\u06d9\u06da\u06dc\u06eb\u06e7\u06d7\u06d8" +
+        String state = "\u06e8\u06ec\u06d6\u06d6\u06d9\u06da\u06dc\u06eb\u06e7\u06d7\u06d8" +
                 "\u06e7\u06e0\u06e2\u06e7\u06e5\u06dc\u06d9\u06e8\u06e6\u06e8\u06d8" +
                 "\u06e8\u06ec\u06e1\u06d8\u06ec\u06e2\u06e6\u06df\u06e8\u06e7\u06d8" +
                 "\u06db\u06eb\u06d9\u06da\u06e6\u06d6\u06d8";
@@ -69,11 +69,11 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
             // String.hashCode is fixed by the language, so dispatch is the same on every run.
             // Editing any step string or mask constant changes which case matches, and the case
             // labels must change with it.
-            switch (x.hashCode() ^ 0x1bc ^ 0x3d6 ^ 0x209 ^ 0xebf50ac6) {
+            switch (state.hashCode() ^ 0x1bc ^ 0x3d6 ^ 0x209 ^ 0xebf50ac6) {
                 case 734121944: {
                     getMenuInflater().inflate(R.menu.menu_main, menu);
 
-                    x = "\u06ec\u06ec\u06df\u06d8" +
+                    state = "\u06ec\u06ec\u06df\u06d8" +
                             "\u06db\u06e1\u06eb\u06e1\u06da\u06e1\u06e8\u06e1" +
                             "\u06d8\u06dc\u06da\u06e6\u06d8\u06e1\u06d7\u06e2" +
                             "\u06db\u06d7\u06da\u06ec\u06e5\u06e1\u06d7\u06e5" +
@@ -84,7 +84,7 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
                 }
                 case -1768321076: {
                     Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-915188665305L));
-                    x = "\u06e6\u06e1\u06e6\u06db\u06da\u06db\u06dc\u06d8" +
+                    state = "\u06e6\u06e1\u06e6\u06db\u06da\u06db\u06dc\u06d8" +
                             "\u06e8\u06d8\u06e7\u06e5\u06dc\u06e7\u06e8\u06d8" +
                             "\u06d8\u06da\u06db\u06db\u06e1\u06e7\u06e2\u06e8" +
                             "\u06eb\u06e5\u06d8\u06e2\u06d6\u06e2\u06e1\u06d9" +
@@ -97,9 +97,9 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
                     // Returning true tells Android to display the menu.
                     return true;
                 }
-                // These steps change only x, not the menu.
+                // These steps change only state, not the menu.
                 case 1621811004: {
-                    x = "\u06dc\u06e5\u06e8\u06d8" +
+                    state = "\u06dc\u06e5\u06e8\u06d8" +
                             "\u06d6\u06da\u06db\u06ec\u06df\u06e4\u06df\u06e0" +
                             "\u06d7\u06e1\u06e2\u06e5\u06d8\u06d8\u06e8\u06d6" +
                             "\u06d8\u06e8\u06dc\u06d7\u06e1\u06db\u06d7\u06da" +
@@ -109,7 +109,7 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
                     break;
                 }
                 case -403441117: {
-                    x = "\u06ec\u06e8\u06e6\u06d9" +
+                    state = "\u06ec\u06e8\u06e6\u06d9" +
                             "\u06e7\u06da\u06da\u06e1\u06d7\u06da\u06e4\u06e1" +
                             "\u06db\u06da\u06ec\u06dc\u06db\u06e5\u06d8\u06e8" +
                             "\u06eb\u06d6\u06d8\u06da\u06d7\u06da\u06e8\u06ec" +

@@ -26,7 +26,7 @@ public final class TypeWriterTicker implements Runnable {
         CharSequence text = null;
         int otherIndex = 0, charIndex = 0;
         String state = "\u06e6\u06e7\u06e0\u06e4\u06d8\u06d8\u06e0\u06e7\u06df\u06df\u06eb\u06e6\u06d8\u06e7\u06e5\u06e7\u06db\u06e5\u06dc\u06e7\u06dc\u06ec\u06e5\u06e2\u06e5\u06d9\u06da\u06e7\u06ec\u06d7\u06e2\u06e1\u06da\u06df\u06e4\u06dc\u06dc\u06e4\u06e8\u06e1\u06e2\u06e8\u06eb";
-        label4: while (true) {
+        outer: while (true) {
             switch (state.hashCode() ^ 0x300 ^ 0x25f ^ 0x264 ^ 0x4d7a2137) {
                 case 1178611137: {
                     // Reposting this same instance is what keeps typing going. Each pass adds one
@@ -85,55 +85,55 @@ public final class TypeWriterTicker implements Runnable {
                     break;
                 }
                 case -2019140517: {
-                    String string = "\u06da\u06db\u06e0\u06df\u06d8\u06df\u06e6\u06e4\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06d6\u06e7\u06e1\u06df\u06d7\u06ec\u06ec\u06da\u06e6\u06d8\u06d8\u06e4\u06e0\u06e6\u06ec\u06d6\u06e6\u06e6\u06e7\u06d8\u06eb\u06d8\u06e2\u06d9\u06e1\u06d9";
-                    label14: while (true) {
-                        switch (string.hashCode() ^ 0xb8c9d47e) {
+                    String innerState = "\u06da\u06db\u06e0\u06df\u06d8\u06df\u06e6\u06e4\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06d6\u06e7\u06e1\u06df\u06d7\u06ec\u06ec\u06da\u06e6\u06d8\u06d8\u06e4\u06e0\u06e6\u06ec\u06d6\u06e6\u06e6\u06e7\u06d8\u06eb\u06d8\u06e2\u06d9\u06e1\u06d9";
+                    inner: while (true) {
+                        switch (innerState.hashCode() ^ 0xb8c9d47e) {
                             case -1852308066: {
                                 state = "\u06da\u06e7\u06e5\u06d8\u06d8\u06e6\u06d9\u06e6\u06e7\u06d6\u06da\u06e6\u06d6\u06d8\u06d7\u06e8\u06e6\u06db\u06e5\u06d8\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06ec\u06e6\u06e0\u06e1\u06d8\u06d7\u06e1\u06eb\u06da\u06dc\u06e2\u06e8\u06e2\u06e5\u06d8\u06e4\u06e6\u06e1\u06e1\u06e5\u06e1\u06d8\u06d9\u06e6\u06e8\u06d8\u06e4\u06dc\u06da";
-                                continue label4;
+                                continue outer;
                             }
                             case 1644316254: {
-                                string = "\u06e6\u06e5\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06e8\u06dc\u06d9\u06e4\u06e6\u06d8\u06d6\u06e4\u06d8\u06d8\u06e8\u06db\u06e1\u06d8\u06e2\u06d8\u06db\u06e1\u06df\u06da\u06e0\u06e5\u06dc\u06eb\u06d6\u06e2\u06ec\u06e6\u06e2\u06e4\u06d6\u06e4\u06df\u06eb\u06d8\u06d8\u06e8\u06e7\u06df";
-                                continue label14;
+                                innerState = "\u06e6\u06e5\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06e8\u06dc\u06d9\u06e4\u06e6\u06d8\u06d6\u06e4\u06d8\u06d8\u06e8\u06db\u06e1\u06d8\u06e2\u06d8\u06db\u06e1\u06df\u06da\u06e0\u06e5\u06dc\u06eb\u06d6\u06e2\u06ec\u06e6\u06e2\u06e4\u06d6\u06e4\u06df\u06eb\u06d8\u06d8\u06e8\u06e7\u06df";
+                                continue inner;
                             }
                             case 1107966008: {
-                                String innerState = "\u06e0\u06ec\u06e5\u06e4\u06e0\u06da\u06d6\u06d8\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e5\u06e6\u06df\u06e2\u06d6\u06e5\u06e0\u06e0\u06e5\u06e7\u06e4\u06eb\u06df\u06d8\u06e8\u06e6\u06df\u06e5\u06d8\u06e6\u06d7\u06db\u06ec\u06eb\u06dc\u06d8\u06da\u06e2\u06ec\u06ec\u06ec";
-                                label19: while (true) {
-                                    switch (innerState.hashCode() ^ 0xd901ffa) {
+                                String checkState = "\u06e0\u06ec\u06e5\u06e4\u06e0\u06da\u06d6\u06d8\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e5\u06e6\u06df\u06e2\u06d6\u06e5\u06e0\u06e0\u06e5\u06e7\u06e4\u06eb\u06df\u06d8\u06e8\u06e6\u06df\u06e5\u06d8\u06e6\u06d7\u06db\u06ec\u06eb\u06dc\u06d8\u06da\u06e2\u06ec\u06ec\u06ec";
+                                check: while (true) {
+                                    switch (checkState.hashCode() ^ 0xd901ffa) {
                                         case 15530661: {
-                                            string = "\u06e8\u06d6\u06d8\u06e4\u06d7\u06d6\u06d8\u06e6\u06e8\u06e4\u06dc\u06e4\u06dc\u06d8\u06db\u06d7\u06e1\u06e7\u06da\u06d6\u06db\u06df\u06e4\u06e6\u06e6\u06e5\u06e1\u06e2\u06eb";
-                                            continue label14;
+                                            innerState = "\u06e8\u06d6\u06d8\u06e4\u06d7\u06d6\u06d8\u06e6\u06e8\u06e4\u06dc\u06e4\u06dc\u06d8\u06db\u06d7\u06e1\u06e7\u06da\u06d6\u06db\u06df\u06e4\u06e6\u06e6\u06e5\u06e1\u06e2\u06eb";
+                                            continue inner;
                                         }
                                         case 35131332: {
-                                            string = "\u06e6\u06e7\u06e4\u06dc\u06d6\u06e0\u06e5\u06e1\u06e8\u06eb\u06e5\u06dc\u06d8\u06da\u06e4\u06db\u06e0\u06df\u06e0\u06e0\u06e2\u06da\u06ec\u06eb\u06dc\u06d8\u06e7\u06db\u06d8\u06e0\u06e1\u06e1";
-                                            continue label14;
+                                            innerState = "\u06e6\u06e7\u06e4\u06dc\u06d6\u06e0\u06e5\u06e1\u06e8\u06eb\u06e5\u06dc\u06d8\u06da\u06e4\u06db\u06e0\u06df\u06e0\u06e0\u06e2\u06da\u06ec\u06eb\u06dc\u06d8\u06e7\u06db\u06d8\u06e0\u06e1\u06e1";
+                                            continue inner;
                                         }
                                         case 273613730: {
                                             // The bound is inclusive because an index equal to the
                                             // length still maps to a valid prefix, the whole text.
                                             // With a 5-character text, index 5 passes and 6 fails.
                                             if (charIndex <= text.length()) {
-                                                innerState = "\u06d7\u06d9\u06db\u06e1\u06d9\u06eb\u06ec\u06d8\u06e6\u06d8\u06e8\u06e0\u06e1\u06e5\u06d6\u06d6\u06e6\u06da\u06d8\u06e0\u06d6\u06d8\u06e1\u06e4\u06e8\u06e2\u06da\u06e1\u06e2\u06e7\u06dc\u06d8";
-                                                continue label19;
+                                                checkState = "\u06d7\u06d9\u06db\u06e1\u06d9\u06eb\u06ec\u06d8\u06e6\u06d8\u06e8\u06e0\u06e1\u06e5\u06d6\u06d6\u06e6\u06da\u06d8\u06e0\u06d6\u06d8\u06e1\u06e4\u06e8\u06e2\u06da\u06e1\u06e2\u06e7\u06dc\u06d8";
+                                                continue check;
                                             }
-                                            innerState = "\u06d8\u06d9\u06dc\u06d8\u06e2\u06d8\u06d9\u06d7\u06db\u06e7\u06da\u06e0\u06e1\u06d7\u06e4\u06d7\u06e2\u06df\u06e4\u06dc\u06d7\u06da\u06e7\u06e0\u06e1\u06d8\u06d7\u06e2\u06dc\u06d9\u06e1\u06d7\u06df\u06eb\u06df\u06e7\u06e8\u06ec\u06d8\u06e8\u06e1\u06e6";
-                                            continue label19;
+                                            checkState = "\u06d8\u06d9\u06dc\u06d8\u06e2\u06d8\u06d9\u06d7\u06db\u06e7\u06da\u06e0\u06e1\u06d7\u06e4\u06d7\u06e2\u06df\u06e4\u06dc\u06d7\u06da\u06e7\u06e0\u06e1\u06d8\u06d7\u06e2\u06dc\u06d9\u06e1\u06d7\u06df\u06eb\u06df\u06e7\u06e8\u06ec\u06d8\u06e8\u06e1\u06e6";
+                                            continue check;
                                         }
                                         case 1782103085: {
-                                            innerState = "\u06db\u06ec\u06d8\u06d8\u06df\u06dc\u06db\u06e0\u06ec\u06e5\u06d8\u06da\u06e0\u06d6\u06d8\u06e5\u06d8\u06e5\u06e7\u06d6\u06e0\u06d6\u06e4\u06e6\u06da\u06d8\u06dc\u06dc\u06e4\u06db\u06e4\u06e2\u06e0\u06d8\u06ec\u06d8\u06d8\u06e6\u06e7\u06e7\u06d8\u06da\u06dc\u06d8\u06eb\u06df\u06da";
-                                            continue label19;
+                                            checkState = "\u06db\u06ec\u06d8\u06d8\u06df\u06dc\u06db\u06e0\u06ec\u06e5\u06d8\u06da\u06e0\u06d6\u06d8\u06e5\u06d8\u06e5\u06e7\u06d6\u06e0\u06d6\u06e4\u06e6\u06da\u06d8\u06dc\u06dc\u06e4\u06db\u06e4\u06e2\u06e0\u06d8\u06ec\u06d8\u06d8\u06e6\u06e7\u06e7\u06d8\u06da\u06dc\u06d8\u06eb\u06df\u06da";
+                                            continue check;
                                         }
                                         default:
-                                            continue label19;
+                                            continue check;
                                     }
                                 }
                             }
                             case 1127980460: {
                                 state = "\u06e8\u06e4\u06e1\u06d8\u06e7\u06e4\u06db\u06dc\u06e1\u06d6\u06d9\u06d9\u06d6\u06df\u06e0\u06df\u06dc\u06e4\u06e5\u06eb\u06df\u06e0\u06dc\u06d6\u06d8\u06d8\u06d8\u06ec\u06e0\u06e2\u06da";
-                                continue label4;
+                                continue outer;
                             }
                             default:
-                                continue label14;
+                                continue inner;
                         }
                     }
                 }
