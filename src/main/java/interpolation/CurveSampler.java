@@ -13,7 +13,7 @@ public abstract class CurveSampler {
      * Reads only component 0 and narrows it to float. The curve must be set first, or this throws.
      */
     public float sample(float t) {
-        return (float) this.curve.evaluate((double)t, 0);
+        return (float) this.curve.evaluate(t, 0);
     }
 
     @Override

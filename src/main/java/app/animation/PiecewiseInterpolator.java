@@ -24,6 +24,6 @@ abstract class PiecewiseInterpolator implements Interpolator {
         // Clamping keeps index + 1 in range; 5 samples and input 0.6 give index 2, offset 0.4.
         int index = Math.min((int) ((this.values.length - 1) * input), this.values.length - 2);
         float offset = (input - index * this.segmentWidth) / this.segmentWidth;
-        return this.values[index] + offset * (this.values[(index + 1)] - this.values[index]);
+        return this.values[index] + offset * (this.values[index + 1] - this.values[index]);
     }
 }
